@@ -22,8 +22,8 @@ public class BatchAssociatedDeptReqVO {
     /**
      * Only null is rejected here, so an empty list passes validation and callers must handle it.
      */
-    @ApiModelProperty("自定义分类ID")
-    @NotNull(message = "自定义分类ID不能为空")
+    @ApiModelProperty("科室ID列表")
+    @NotNull(message = "科室ID列表不能为空")
     private List<String> deptIdList;
 
 }
